@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Main2Activity extends AppCompatActivity {
 
     private WebView webView;
+    private Handler handler = new Handler();
     /**
      * Delay in milliseconds; 4000 shows the welcome page for four seconds.
      */
@@ -24,7 +25,7 @@ public class Main2Activity extends AppCompatActivity {
         // Must follow setContentView, since the WebView is looked up in the inflated layout.
         LoadWeb();
         // Show the welcome page, then move on to the main screen
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent ini = new Intent(Main2Activity.this,MainActivity.class);
@@ -34,6 +35,12 @@ public class Main2Activity extends AppCompatActivity {
                 finish();
             }
         },SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     public void LoadWeb(){
