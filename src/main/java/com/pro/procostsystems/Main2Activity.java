@@ -44,7 +44,7 @@ public class Main2Activity extends AppCompatActivity {
     }
 
     public void LoadWeb(){
-        webView = ( WebView )findViewById( R.id.webView );
+        webView = findViewById(R.id.webView);
         webView.loadUrl("file:///android_asset/welcome.html");
 
         WebSettings webSettings = webView.getSettings();
