@@ -48,7 +48,7 @@ public class Main2Activity extends AppCompatActivity {
         webView.loadUrl("file:///android_asset/welcome.html");
 
         WebSettings webSettings = webView.getSettings();
-        webView.getSettings().setDomStorageEnabled(true);
+        webSettings.setDomStorageEnabled(true);
         webSettings.setJavaScriptEnabled(true);
     }
 
